@@ -1,6 +1,5 @@
 // Stand-in for a Minecraft server: loads the plug-in that plugin.yml names, then runs
-// each line of standard input, "player command arguments...", as that player's command.
-// The players named in the arguments are ops.
+// each stdin line, "player command args...", as that player's command. Args name the ops.
 package org.bukkit;
 
 import java.util.Arrays;

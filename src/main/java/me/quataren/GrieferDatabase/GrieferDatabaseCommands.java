@@ -15,8 +15,14 @@ public class GrieferDatabaseCommands extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player) || args.length == 0) {
+			return false;
+		}
 		Player player = (Player) sender;
 		Player targetPlayer = player.getServer().getPlayer(args[0]);
+		if (targetPlayer == null) {
+			return false;
+		}
 		if (cmd.getName().equalsIgnoreCase("add") && player.hasPermission("database.add.command")) {
 			// Anyone allowed to run add is refused as a target.
 			if (targetPlayer.hasPermission("database.add.command")) {
@@ -48,7 +54,7 @@ public class GrieferDatabaseCommands extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("")) {
 			player.hasPermission("database..command");
 		}
-		// Returning true for every command keeps Bukkit from printing the usage text.
+		// Returning true keeps Bukkit from printing the usage text.
 		return true;
 		
 	}
